@@ -1,0 +1,37 @@
+package net.mcreator.ultimatemod.itemgroup;
+
+import net.mcreator.ultimatemod.UltimateMod2ModElements;
+import net.mcreator.ultimatemod.item.UltimateIngotItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Registration passes 7 to the super constructor, the same way each procedure below passes its own
+ * number.
+ */
+@UltimateMod2ModElements.ModElement.Tag
+public class UltimateTabItemGroup extends UltimateMod2ModElements.ModElement {
+	public UltimateTabItemGroup(UltimateMod2ModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		// The group is only built here, so tab stays null until initElements has run.
+		tab = (new ItemGroup("tabultimate_tab") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(UltimateIngotItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png"));
+	}
+	public static ItemGroup tab;
+}

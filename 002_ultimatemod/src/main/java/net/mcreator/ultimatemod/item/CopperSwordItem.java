@@ -1,0 +1,53 @@
+package net.mcreator.ultimatemod.item;
+
+import net.mcreator.ultimatemod.UltimateModModElements;
+import net.mcreator.ultimatemod.itemgroup.ModAddonsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltimateModModElements.ModElement.Tag
+public class CopperSwordItem extends UltimateModModElements.ModElement {
+	@ObjectHolder("ultimate_mod:copper_sword")
+	public static final Item block = null;
+
+	public CopperSwordItem(UltimateModModElements instance) {
+		// The number given to the super constructor is this element's sort order among the mod's
+		// elements.
+		super(instance, 328);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values: 200 uses, speed 1, 3 bonus damage, harvest level 2, enchantability 11.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 200;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+			}
+		}, 3, -2.8f, new Item.Properties().func_200916_a(ModAddonsItemGroup.tab)) {
+		}.setRegistryName("copper_sword"));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.ultimatemod.item;
+
+import net.mcreator.ultimatemod.itemgroup.ModAddonsItemGroup;
+import net.mcreator.ultimatemod.world.dimension.VerdureDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Item that opens a Verdure portal where it is used.
+ */
+public class VerdureItem extends Item {
+	@ObjectHolder("ultimate_mod:verdure")
+	public static final Item block = null;
+	public VerdureItem() {
+		// Max damage 64 uses.
+		super(new Item.Properties().func_200916_a(ModAddonsItemGroup.tab).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// Target is the block adjacent to the clicked face.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// Fails without using durability if the player cannot edit that position.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+			return ActionResultType.FAIL;
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+		// A portal spawns only in air; durability is still spent if it does not.
+		if (world.func_175623_d(new BlockPos(x, y, z)))
+			VerdureDimension.portal.portalSpawn(world, new BlockPos(x, y, z));
+		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+}
