@@ -1,6 +1,6 @@
 package net.mcreator.ultimatemod.itemgroup;
 
-import net.mcreator.ultimatemod.UltimateMod2ModElements;
+import net.mcreator.ultimatemod.UltimateModModElements;
 import net.mcreator.ultimatemod.item.UltimateIngotItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -11,9 +11,9 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * Registration passes 7 to the super constructor, the same way each procedure below passes its own
  * number.
  */
-@UltimateMod2ModElements.ModElement.Tag
-public class UltimateTabItemGroup extends UltimateMod2ModElements.ModElement {
-	public UltimateTabItemGroup(UltimateMod2ModElements instance) {
+@UltimateModModElements.ModElement.Tag
+public class UltimateTabItemGroup extends UltimateModModElements.ModElement {
+	public UltimateTabItemGroup(UltimateModModElements instance) {
 		super(instance, 7);
 	}
 

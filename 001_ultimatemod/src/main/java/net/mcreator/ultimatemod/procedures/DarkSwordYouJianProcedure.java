@@ -6,17 +6,17 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
-import net.mcreator.ultimatemod.UltimateMod2Mod;
-import net.mcreator.ultimatemod.UltimateMod2ModElements;
+import net.mcreator.ultimatemod.UltimateModMod;
+import net.mcreator.ultimatemod.UltimateModModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.IWorld;
 
-@UltimateMod2ModElements.ModElement.Tag
-public class DarkSwordYouJianProcedure extends UltimateMod2ModElements.ModElement {
-	public DarkSwordYouJianProcedure(UltimateMod2ModElements instance) {
+@UltimateModModElements.ModElement.Tag
+public class DarkSwordYouJianProcedure extends UltimateModModElements.ModElement {
+	public DarkSwordYouJianProcedure(UltimateModModElements instance) {
 		super(instance, 38);
 	}
 
@@ -29,22 +29,22 @@ public class DarkSwordYouJianProcedure extends UltimateMod2ModElements.ModElemen
 		// either way nothing runs.
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				UltimateMod2Mod.LOGGER.warn("Failed to load dependency x for procedure DarkSwordYouJian!");
+				UltimateModMod.LOGGER.warn("Failed to load dependency x for procedure DarkSwordYouJian!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				UltimateMod2Mod.LOGGER.warn("Failed to load dependency y for procedure DarkSwordYouJian!");
+				UltimateModMod.LOGGER.warn("Failed to load dependency y for procedure DarkSwordYouJian!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				UltimateMod2Mod.LOGGER.warn("Failed to load dependency z for procedure DarkSwordYouJian!");
+				UltimateModMod.LOGGER.warn("Failed to load dependency z for procedure DarkSwordYouJian!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				UltimateMod2Mod.LOGGER.warn("Failed to load dependency world for procedure DarkSwordYouJian!");
+				UltimateModMod.LOGGER.warn("Failed to load dependency world for procedure DarkSwordYouJian!");
 			return;
 		}
 		// Integer and Double coordinates are both accepted, and the int is widened to double.

@@ -2,17 +2,17 @@ package net.mcreator.ultimatemod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.ultimatemod.UltimateMod2Mod;
-import net.mcreator.ultimatemod.UltimateMod2ModElements;
+import net.mcreator.ultimatemod.UltimateModMod;
+import net.mcreator.ultimatemod.UltimateModModElements;
 import net.mcreator.ultimatemod.item.GodItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-@UltimateMod2ModElements.ModElement.Tag
-public class ModIntroductionSongKaiAnJianShiProcedure extends UltimateMod2ModElements.ModElement {
-	public ModIntroductionSongKaiAnJianShiProcedure(UltimateMod2ModElements instance) {
+@UltimateModModElements.ModElement.Tag
+public class ModIntroductionSongKaiAnJianShiProcedure extends UltimateModModElements.ModElement {
+	public ModIntroductionSongKaiAnJianShiProcedure(UltimateModModElements instance) {
 		super(instance, 36);
 	}
 
@@ -23,7 +23,7 @@ public class ModIntroductionSongKaiAnJianShiProcedure extends UltimateMod2ModEle
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				UltimateMod2Mod.LOGGER.warn("Failed to load dependency entity for procedure ModIntroductionSongKaiAnJianShi!");
+				UltimateModMod.LOGGER.warn("Failed to load dependency entity for procedure ModIntroductionSongKaiAnJianShi!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

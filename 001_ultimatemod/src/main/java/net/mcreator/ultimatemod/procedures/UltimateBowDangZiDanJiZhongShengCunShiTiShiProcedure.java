@@ -2,14 +2,14 @@ package net.mcreator.ultimatemod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.ultimatemod.UltimateMod2Mod;
-import net.mcreator.ultimatemod.UltimateMod2ModElements;
+import net.mcreator.ultimatemod.UltimateModMod;
+import net.mcreator.ultimatemod.UltimateModModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.DamageSource;
 
-@UltimateMod2ModElements.ModElement.Tag
-public class UltimateBowDangZiDanJiZhongShengCunShiTiShiProcedure extends UltimateMod2ModElements.ModElement {
-	public UltimateBowDangZiDanJiZhongShengCunShiTiShiProcedure(UltimateMod2ModElements instance) {
+@UltimateModModElements.ModElement.Tag
+public class UltimateBowDangZiDanJiZhongShengCunShiTiShiProcedure extends UltimateModModElements.ModElement {
+	public UltimateBowDangZiDanJiZhongShengCunShiTiShiProcedure(UltimateModModElements instance) {
 		super(instance, 21);
 	}
 
@@ -19,7 +19,7 @@ public class UltimateBowDangZiDanJiZhongShengCunShiTiShiProcedure extends Ultima
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				UltimateMod2Mod.LOGGER.warn("Failed to load dependency entity for procedure UltimateBowDangZiDanJiZhongShengCunShiTiShi!");
+				UltimateModMod.LOGGER.warn("Failed to load dependency entity for procedure UltimateBowDangZiDanJiZhongShengCunShiTiShi!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -2,15 +2,15 @@ package net.mcreator.ultimatemod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.ultimatemod.UltimateMod2Mod;
-import net.mcreator.ultimatemod.UltimateMod2ModElements;
+import net.mcreator.ultimatemod.UltimateModMod;
+import net.mcreator.ultimatemod.UltimateModModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.DamageSource;
 
-@UltimateMod2ModElements.ModElement.Tag
-public class UltimateSwordDangShiTiBeiGongJuJiZhongShiProcedure extends UltimateMod2ModElements.ModElement {
-	public UltimateSwordDangShiTiBeiGongJuJiZhongShiProcedure(UltimateMod2ModElements instance) {
+@UltimateModModElements.ModElement.Tag
+public class UltimateSwordDangShiTiBeiGongJuJiZhongShiProcedure extends UltimateModModElements.ModElement {
+	public UltimateSwordDangShiTiBeiGongJuJiZhongShiProcedure(UltimateModModElements instance) {
 		super(instance, 9);
 	}
 
@@ -21,7 +21,7 @@ public class UltimateSwordDangShiTiBeiGongJuJiZhongShiProcedure extends Ultimate
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				UltimateMod2Mod.LOGGER.warn("Failed to load dependency entity for procedure UltimateSwordDangShiTiBeiGongJuJiZhongShi!");
+				UltimateModMod.LOGGER.warn("Failed to load dependency entity for procedure UltimateSwordDangShiTiBeiGongJuJiZhongShi!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

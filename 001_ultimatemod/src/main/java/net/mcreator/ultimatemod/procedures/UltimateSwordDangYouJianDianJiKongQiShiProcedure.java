@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import net.mcreator.ultimatemod.UltimateMod2Mod;
-import net.mcreator.ultimatemod.UltimateMod2ModElements;
+import net.mcreator.ultimatemod.UltimateModMod;
+import net.mcreator.ultimatemod.UltimateModModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.DamageSource;
@@ -17,9 +17,9 @@ import net.minecraft.world.IWorld;
  * Registered with the mod's element list; the second constructor argument is the sort order passed
  * to the base element.
  */
-@UltimateMod2ModElements.ModElement.Tag
-public class UltimateSwordDangYouJianDianJiKongQiShiProcedure extends UltimateMod2ModElements.ModElement {
-	public UltimateSwordDangYouJianDianJiKongQiShiProcedure(UltimateMod2ModElements instance) {
+@UltimateModModElements.ModElement.Tag
+public class UltimateSwordDangYouJianDianJiKongQiShiProcedure extends UltimateModModElements.ModElement {
+	public UltimateSwordDangYouJianDianJiKongQiShiProcedure(UltimateModModElements instance) {
 		super(instance, 10);
 	}
 
@@ -32,22 +32,22 @@ public class UltimateSwordDangYouJianDianJiKongQiShiProcedure extends UltimateMo
 		// warning.
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				UltimateMod2Mod.LOGGER.warn("Failed to load dependency x for procedure UltimateSwordDangYouJianDianJiKongQiShi!");
+				UltimateModMod.LOGGER.warn("Failed to load dependency x for procedure UltimateSwordDangYouJianDianJiKongQiShi!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				UltimateMod2Mod.LOGGER.warn("Failed to load dependency y for procedure UltimateSwordDangYouJianDianJiKongQiShi!");
+				UltimateModMod.LOGGER.warn("Failed to load dependency y for procedure UltimateSwordDangYouJianDianJiKongQiShi!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				UltimateMod2Mod.LOGGER.warn("Failed to load dependency z for procedure UltimateSwordDangYouJianDianJiKongQiShi!");
+				UltimateModMod.LOGGER.warn("Failed to load dependency z for procedure UltimateSwordDangYouJianDianJiKongQiShi!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				UltimateMod2Mod.LOGGER.warn("Failed to load dependency world for procedure UltimateSwordDangYouJianDianJiKongQiShi!");
+				UltimateModMod.LOGGER.warn("Failed to load dependency world for procedure UltimateSwordDangYouJianDianJiKongQiShi!");
 			return;
 		}
 		// Integer positions are widened to double so the box maths below works the same for block
