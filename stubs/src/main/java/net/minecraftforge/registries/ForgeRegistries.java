@@ -28,6 +28,11 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make("worldgen/tree_decorator_type", TreeDecoratorType.class, null);
 	public static final IForgeRegistry<Biome> BIOMES = make("worldgen/biome", Biome.class, WorldGenRegistries.field_243657_i);
 
+	static {
+		// Vanilla sounds are only ever looked up by id, so they register themselves before any lookup.
+		net.minecraft.util.SoundEvents.registerAll();
+	}
+
 	/** Every registry, in the order Forge fires their registry events: blocks, then items, then the others. */
 	public static List<IForgeRegistry<?>> all() {
 		return Arrays.asList(BLOCKS, ITEMS, POTIONS, SOUND_EVENTS, ENCHANTMENTS, ENTITIES, FEATURES, TREE_DECORATOR_TYPES, BIOMES);

@@ -1,0 +1,29 @@
+package net.mcreator.ultimatemod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.ultimatemod.UltimateModMod;
+import net.mcreator.ultimatemod.UltimateModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@UltimateModModElements.ModElement.Tag
+public class DeusArmorBodyTickEventProcedure extends UltimateModModElements.ModElement {
+	public DeusArmorBodyTickEventProcedure(UltimateModModElements instance) {
+		super(instance, 609);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				UltimateModMod.LOGGER.warn("Failed to load dependency entity for procedure DeusArmorBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Resistance II for one second, renewed every tick while worn.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 1, (false), (false)));
+	}
+}

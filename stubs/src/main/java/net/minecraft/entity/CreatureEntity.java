@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge (not the real class): a plain version for running the mod here.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft/Forge (not the real class): a plain version for running the mod here.
+package net.minecraft.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import net.minecraft.entity.MobEntity;
+
+/** Keeps the mob swimming up while it is in water. */
+public class SwimGoal extends Goal {
+	private final MobEntity entity;
+
+	public SwimGoal(MobEntity entity) {
+		this.entity = entity;
+		func_220684_a(EnumSet.of(Flag.JUMP));
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return entity.func_70090_H();
+	}
+
+	@Override
+	public void func_75246_d() {
+		entity.func_213317_d(entity.func_213322_ci().func_72441_c(0, 0.04, 0));
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft/Forge (not the real class): a plain version for running the mod here.
+package net.minecraft.util;
+
+import java.util.Arrays;
+import java.util.Iterator;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1];
+	}
+
+	public int func_82601_c() {
+		return x;
+	}
+
+	public int func_96559_d() {
+		return y;
+	}
+
+	public int func_82599_e() {
+		return z;
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
+
+		private final Direction[] facings;
+
+		Plane(Direction... facings) {
+			this.facings = facings;
+		}
+
+		@Override
+		public Iterator<Direction> iterator() {
+			return Arrays.asList(facings).iterator();
+		}
+	}
+}
