@@ -37,12 +37,14 @@ public class ModToolsTest {
 		assertTrue(mob.func_225608_bj_());
 		assertEquals(65, mob.func_226278_cu_(), 0);
 		ServerPlayerEntity victim = new ServerPlayerEntity(world, "Alex");
-		victim.func_70107_b(0, 64, 0);
+		victim.func_70107_b(3, 64, -2);
 		victim.field_70177_z = 30;
 		axe.func_77973_b().func_77644_a(axe, victim, player);
 		assertTrue(victim.func_225608_bj_());
-		// The position packet carries the already raised y plus one, so the server player ends 2 up.
-		assertEquals(66, victim.func_226278_cu_(), 0);
+		// The position packet carries the spot just set, so the server player ends 1 up in place.
+		assertEquals(65, victim.func_226278_cu_(), 0);
+		assertEquals(3, victim.func_226277_ct_(), 0);
+		assertEquals(-2, victim.func_226281_cx_(), 0);
 		assertEquals(30, victim.field_70177_z, 0);
 
 		ItemStack pickaxe = new ItemStack(ModPickaxeItem.block, 1);

@@ -29,7 +29,7 @@ public class ModAxeLivingEntityIsHitWithToolProcedure extends UltimateModModElem
 		// client controls its own player's position and would otherwise keep the old spot. The
 		// empty flag set makes every coordinate absolute.
 		if (_ent instanceof ServerPlayerEntity) {
-			((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(entity.func_226277_ct_(), (entity.func_226278_cu_() + 1), entity.func_226281_cx_(),
+			((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 					_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 		}
 	}
