@@ -79,7 +79,7 @@ public class OceanOreBlock extends UltimateModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OceanItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(OceanItem.block, 1));
 		}
 	}
 
@@ -110,7 +110,7 @@ public class OceanOreBlock extends UltimateModModElements.ModElement {
 			};
 			// Veins of size 3 are placed with a range setting of 20, spread square within the
 			// chunk, and attempted 2 times per chunk.
-			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) 3)).func_242733_d(20)
+			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 3)).func_242733_d(20)
 					.func_242728_a().func_242731_b(2);
 			// The feature must be registered before the configured feature that wraps it is added
 			// to the world-gen registry.

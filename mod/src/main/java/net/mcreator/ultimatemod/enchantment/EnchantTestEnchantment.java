@@ -46,15 +46,15 @@ public class EnchantTestEnchantment extends UltimateModModElements.ModElement {
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Each comparison builds a one-item stack only to read its item, then compares by
 			// identity.
-			if (stack.func_77973_b() == new ItemStack(MythiumAxeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(MythiumAxeItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(AriumAxeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(AriumAxeItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(LetricAxeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(LetricAxeItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(OceanAxeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(OceanAxeItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(DeusWitherAxeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(DeusWitherAxeItem.block, 1).func_77973_b())
 				return true;
 			return false;
 		}

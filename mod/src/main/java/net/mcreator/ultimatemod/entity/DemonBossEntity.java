@@ -114,7 +114,7 @@ public class DemonBossEntity extends UltimateModModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// At the top priority it avoids other entities of this same class within 6 blocks.
-			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, CustomEntity.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new Goal() {
 				{
@@ -177,7 +177,7 @@ public class DemonBossEntity extends UltimateModModElements.ModElement {
 		protected void func_213333_a(DamageSource damagesource, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(damagesource, looting, recentlyHitIn);
 			// One arium item is dropped in addition to the normal death loot.
-			this.func_199701_a_(new ItemStack(AriumItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AriumItem.block, 1));
 		}
 
 		@Override

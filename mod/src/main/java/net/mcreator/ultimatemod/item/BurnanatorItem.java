@@ -62,7 +62,7 @@ public class BurnanatorItem extends UltimateModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with another Burnanator; this refers to the holder field, which is null
 				// if this runs before registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(BurnanatorItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BurnanatorItem.block, 1));
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(ModAddonsItemGroup.tab)) {
 			@Override

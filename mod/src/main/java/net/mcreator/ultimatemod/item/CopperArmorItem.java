@@ -65,7 +65,7 @@ public class CopperArmorItem extends UltimateModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs with a copper ingot; the reference depends on CopperIngotItem being
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

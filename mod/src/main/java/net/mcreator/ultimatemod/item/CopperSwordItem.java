@@ -45,7 +45,7 @@ public class CopperSwordItem extends UltimateModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ModAddonsItemGroup.tab)) {
 		}.setRegistryName("copper_sword"));

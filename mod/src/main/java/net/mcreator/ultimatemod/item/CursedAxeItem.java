@@ -53,7 +53,7 @@ public class CursedAxeItem extends UltimateModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CursedDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CursedDustItem.block, 1));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(ModAddonsItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -55,7 +55,7 @@ public class CursedSwordItem extends UltimateModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CursedDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CursedDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ModAddonsItemGroup.tab).func_234689_a_()) {
 			@Override

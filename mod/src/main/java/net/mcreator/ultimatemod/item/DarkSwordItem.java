@@ -50,7 +50,7 @@ public class DarkSwordItem extends UltimateModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltimateIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltimateIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(UltimateTabItemGroup.tab)) {
 			@Override

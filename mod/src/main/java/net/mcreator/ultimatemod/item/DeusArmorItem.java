@@ -77,7 +77,7 @@ public class DeusArmorItem extends UltimateModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs use the deus item, which is read when repair is checked, after
 				// registration has filled DeusItem.block.
-				return Ingredient.func_193369_a(new ItemStack(DeusItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeusItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

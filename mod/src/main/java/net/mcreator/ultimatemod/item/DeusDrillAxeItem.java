@@ -56,7 +56,7 @@ public class DeusDrillAxeItem extends UltimateModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DeusItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeusItem.block, 1));
 			}
 		}, 1, 1f, new Item.Properties().func_200916_a(ModAddonsItemGroup.tab).func_234689_a_()) {
 			@Override

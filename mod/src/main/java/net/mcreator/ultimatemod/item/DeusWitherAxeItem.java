@@ -59,7 +59,7 @@ public class DeusWitherAxeItem extends UltimateModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DeusItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeusItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ModAddonsItemGroup.tab).func_234689_a_()) {
 			@Override

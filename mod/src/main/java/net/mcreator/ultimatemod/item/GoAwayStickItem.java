@@ -65,7 +65,7 @@ public class GoAwayStickItem extends UltimateModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is built from DeusItem.block; if that holder is still
 				// null, the ingredient will not match the intended item.
-				return Ingredient.func_193369_a(new ItemStack(DeusItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeusItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ModAddonsItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -66,7 +66,7 @@ public class LetricArmorItem extends UltimateModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// LetricItem.block must be registered before this ingredient is built for repairs
 				// to match.
-				return Ingredient.func_193369_a(new ItemStack(LetricItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LetricItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

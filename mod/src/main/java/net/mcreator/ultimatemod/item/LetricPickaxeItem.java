@@ -56,7 +56,7 @@ public class LetricPickaxeItem extends UltimateModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LetricItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LetricItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ModAddonsItemGroup.tab)) {
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {

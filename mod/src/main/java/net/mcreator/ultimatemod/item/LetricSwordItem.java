@@ -54,7 +54,7 @@ public class LetricSwordItem extends UltimateModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LetricItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LetricItem.block, 1));
 			}
 		}, 3, 6.5f, new Item.Properties().func_200916_a(ModAddonsItemGroup.tab)) {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {

@@ -145,7 +145,7 @@ public class LightningBoltItem extends UltimateModModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_196800_gd, (int) (1));
+			return new ItemStack(Blocks.field_196800_gd, 1);
 		}
 
 		protected ItemStack func_184550_j() {
@@ -225,8 +225,8 @@ public class LightningBoltItem extends UltimateModModElements.ModElement {
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 20.0f, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 0.4);
-		entityarrow.func_70240_a((int) 100);
+		entityarrow.func_70239_b(0.4);
+		entityarrow.func_70240_a(100);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);

@@ -69,7 +69,7 @@ public class LushArmorItem extends UltimateModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Lush ingot repairs every piece; LushIngotItem.block must already be registered
 				// when this runs.
-				return Ingredient.func_193369_a(new ItemStack(LushIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LushIngotItem.block, 1));
 			}
 
 			// The material name is only read on the client.

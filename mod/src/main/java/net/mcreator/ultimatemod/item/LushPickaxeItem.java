@@ -46,7 +46,7 @@ public class LushPickaxeItem extends UltimateModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LushIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LushIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ModAddonsItemGroup.tab)) {
 			// Always glints, even when unenchanted.

@@ -56,7 +56,7 @@ public class LushSwordItem extends UltimateModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LushIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LushIngotItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ModAddonsItemGroup.tab)) {
 			@Override

@@ -42,7 +42,7 @@ public class OceanAxeItem extends UltimateModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OceanItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OceanItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ModAddonsItemGroup.tab)) {
 		}.setRegistryName("ocean_axe"));

@@ -71,7 +71,7 @@ public class PotatoArmorItem extends UltimateModModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair ingredient: a stack of one of the vanilla item held in that field.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151174_bG, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151174_bG, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

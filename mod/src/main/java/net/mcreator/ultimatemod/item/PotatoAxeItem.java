@@ -55,7 +55,7 @@ public class PotatoAxeItem extends UltimateModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151174_bG, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151174_bG, 1));
 			}
 		}, 1f, 1.8f, new Item.Properties().func_200916_a(ModAddonsItemGroup.tab)) {
 			@Override

@@ -50,7 +50,7 @@ public class PotatoPickaxeItem extends UltimateModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151174_bG, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151174_bG, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ModAddonsItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

@@ -60,7 +60,7 @@ public class SwordOfWeaknessItem extends UltimateModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with another sword of weakness; this reads the ObjectHolder field, so
 				// it is null until registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(SwordOfWeaknessItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SwordOfWeaknessItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ModAddonsItemGroup.tab)) {
 			@Override

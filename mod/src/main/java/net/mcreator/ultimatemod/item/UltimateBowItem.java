@@ -111,7 +111,7 @@ public class UltimateBowItem extends UltimateModModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(UltimateIngotItem.block, (int) (1));
+			return new ItemStack(UltimateIngotItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {

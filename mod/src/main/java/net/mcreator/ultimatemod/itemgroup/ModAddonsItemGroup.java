@@ -25,7 +25,7 @@ public class ModAddonsItemGroup extends UltimateModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DeusItem.block, (int) (1));
+				return new ItemStack(DeusItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class UltimateTabItemGroup extends UltimateModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(UltimateIngotItem.block, (int) (1));
+				return new ItemStack(UltimateIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,8 +23,8 @@ public class BurnanatorLivingEntityIsHitWithToolProcedure extends UltimateModMod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Five seconds of fire for any entity; only living ones can also be confused (Nausea).
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 200, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 200, 1, false, false));
 	}
 }

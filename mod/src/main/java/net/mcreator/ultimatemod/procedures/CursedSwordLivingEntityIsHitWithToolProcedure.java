@@ -24,14 +24,13 @@ public class CursedSwordLivingEntityIsHitWithToolProcedure extends UltimateModMo
 			return;
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		if ((sourceentity instanceof LivingEntity)) {
-			Entity _ent = sourceentity;
+		if (sourceentity instanceof LivingEntity) {
 			// The bolt is only spawned when the world is not client-side, so the client does not
 			// create its own copy.
-			if (!_ent.field_70170_p.func_201670_d()) {
+			if (!sourceentity.field_70170_p.func_201670_d()) {
 				// The shooter is the attacker, not the entity that was hit, so the bolt starts
 				// from the wielder.
-				LightningBoltItem.shoot(_ent.field_70170_p, (LivingEntity) sourceentity, new Random(), (float) 1, 3, (int) 100);
+				LightningBoltItem.shoot(sourceentity.field_70170_p, (LivingEntity) sourceentity, new Random(), 1, 3, 100);
 			}
 		}
 	}

@@ -3,7 +3,6 @@ package net.mcreator.ultimatemod.procedures;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import net.mcreator.ultimatemod.UltimateModMod;
@@ -58,19 +57,17 @@ public class DarkSwordYouJianProcedure extends UltimateModModElements.ModElement
 			List<Entity> _entfound = world
 					.func_175647_a(Entity.class,
 							new AxisAlignedBB(x + 10 - (18 / 2d), y - (18 / 2d), z - (18 / 2d), x + 10 + (18 / 2d), y + (18 / 2d), z + (18 / 2d)), null)
-					.stream().sorted((new Object() {
+					.stream().sorted(new Object() {
 						// Entities are handled in order of func_70092_e measured from this cube's
 						// centre, smallest first.
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
-								return _entcnd.func_70092_e(_x, _y, _z);
-							}));
+							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 						}
-					}.compareDistOf(x + 10, y, z))).collect(Collectors.toList());
+					}.compareDistOf(x + 10, y, z)).collect(Collectors.toList());
 			// Each step is guarded on its own, so a non-living entity still goes through the
 			// unguarded calls.
 			for (Entity entityiterator : _entfound) {
-				entityiterator.func_70097_a(DamageSource.field_76380_i, (float) 999999);
+				entityiterator.func_70097_a(DamageSource.field_76380_i, 999999);
 				// This call is skipped when func_201670_d is true.
 				if (!entityiterator.field_70170_p.func_201670_d())
 					entityiterator.func_70106_y();
@@ -79,7 +76,7 @@ public class DarkSwordYouJianProcedure extends UltimateModModElements.ModElement
 				if (entityiterator instanceof LivingEntity)
 					((LivingEntity) entityiterator).func_70606_j(0);
 				if (entityiterator instanceof LivingEntity)
-					((LivingEntity) entityiterator).func_70097_a(new DamageSource("custom").func_76348_h(), (float) 1);
+					((LivingEntity) entityiterator).func_70097_a(new DamageSource("custom").func_76348_h(), 1);
 				// The "kill" command runs only when field_72995_K is false and func_73046_m
 				// returns a server.
 				if (!entityiterator.field_70170_p.field_72995_K && entityiterator.field_70170_p.func_73046_m() != null)
@@ -93,19 +90,17 @@ public class DarkSwordYouJianProcedure extends UltimateModModElements.ModElement
 			List<Entity> _entfound = world
 					.func_175647_a(Entity.class,
 							new AxisAlignedBB(x - 10 - (18 / 2d), y - (18 / 2d), z - (18 / 2d), x - 10 + (18 / 2d), y + (18 / 2d), z + (18 / 2d)), null)
-					.stream().sorted((new Object() {
+					.stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
-								return _entcnd.func_70092_e(_x, _y, _z);
-							}));
+							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 						}
-					}.compareDistOf(x - 10, y, z))).collect(Collectors.toList());
+					}.compareDistOf(x - 10, y, z)).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				entityiterator.func_70097_a(DamageSource.field_76380_i, (float) 999999);
+				entityiterator.func_70097_a(DamageSource.field_76380_i, 999999);
 				if (!entityiterator.field_70170_p.func_201670_d())
 					entityiterator.func_70106_y();
 				if (entityiterator instanceof LivingEntity)
-					((LivingEntity) entityiterator).func_70097_a(new DamageSource("custom").func_76348_h(), (float) 1);
+					((LivingEntity) entityiterator).func_70097_a(new DamageSource("custom").func_76348_h(), 1);
 				if (!entityiterator.field_70170_p.field_72995_K && entityiterator.field_70170_p.func_73046_m() != null)
 					entityiterator.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							entityiterator.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -119,19 +114,17 @@ public class DarkSwordYouJianProcedure extends UltimateModModElements.ModElement
 			List<Entity> _entfound = world
 					.func_175647_a(Entity.class,
 							new AxisAlignedBB(x - (18 / 2d), y + 10 - (18 / 2d), z - (18 / 2d), x + (18 / 2d), y + 10 + (18 / 2d), z + (18 / 2d)), null)
-					.stream().sorted((new Object() {
+					.stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
-								return _entcnd.func_70092_e(_x, _y, _z);
-							}));
+							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 						}
-					}.compareDistOf(x, y + 10, z))).collect(Collectors.toList());
+					}.compareDistOf(x, y + 10, z)).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				entityiterator.func_70097_a(DamageSource.field_76380_i, (float) 999999);
+				entityiterator.func_70097_a(DamageSource.field_76380_i, 999999);
 				if (!entityiterator.field_70170_p.func_201670_d())
 					entityiterator.func_70106_y();
 				if (entityiterator instanceof LivingEntity)
-					((LivingEntity) entityiterator).func_70097_a(new DamageSource("custom").func_76348_h(), (float) 1);
+					((LivingEntity) entityiterator).func_70097_a(new DamageSource("custom").func_76348_h(), 1);
 				if (!entityiterator.field_70170_p.field_72995_K && entityiterator.field_70170_p.func_73046_m() != null)
 					entityiterator.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							entityiterator.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -145,19 +138,17 @@ public class DarkSwordYouJianProcedure extends UltimateModModElements.ModElement
 			List<Entity> _entfound = world
 					.func_175647_a(Entity.class,
 							new AxisAlignedBB(x - (18 / 2d), y - 10 - (18 / 2d), z - (18 / 2d), x + (18 / 2d), y - 10 + (18 / 2d), z + (18 / 2d)), null)
-					.stream().sorted((new Object() {
+					.stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
-								return _entcnd.func_70092_e(_x, _y, _z);
-							}));
+							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 						}
-					}.compareDistOf(x, y - 10, z))).collect(Collectors.toList());
+					}.compareDistOf(x, y - 10, z)).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				entityiterator.func_70097_a(DamageSource.field_76380_i, (float) 999999);
+				entityiterator.func_70097_a(DamageSource.field_76380_i, 999999);
 				if (!entityiterator.field_70170_p.func_201670_d())
 					entityiterator.func_70106_y();
 				if (entityiterator instanceof LivingEntity)
-					((LivingEntity) entityiterator).func_70097_a(new DamageSource("custom").func_76348_h(), (float) 1);
+					((LivingEntity) entityiterator).func_70097_a(new DamageSource("custom").func_76348_h(), 1);
 				if (!entityiterator.field_70170_p.field_72995_K && entityiterator.field_70170_p.func_73046_m() != null)
 					entityiterator.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							entityiterator.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -171,19 +162,17 @@ public class DarkSwordYouJianProcedure extends UltimateModModElements.ModElement
 			List<Entity> _entfound = world
 					.func_175647_a(Entity.class,
 							new AxisAlignedBB(x - (18 / 2d), y - (18 / 2d), z + 10 - (18 / 2d), x + (18 / 2d), y + (18 / 2d), z + 10 + (18 / 2d)), null)
-					.stream().sorted((new Object() {
+					.stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
-								return _entcnd.func_70092_e(_x, _y, _z);
-							}));
+							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 						}
-					}.compareDistOf(x, y, z + 10))).collect(Collectors.toList());
+					}.compareDistOf(x, y, z + 10)).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				entityiterator.func_70097_a(DamageSource.field_76380_i, (float) 999999);
+				entityiterator.func_70097_a(DamageSource.field_76380_i, 999999);
 				if (!entityiterator.field_70170_p.func_201670_d())
 					entityiterator.func_70106_y();
 				if (entityiterator instanceof LivingEntity)
-					((LivingEntity) entityiterator).func_70097_a(new DamageSource("custom").func_76348_h(), (float) 1);
+					((LivingEntity) entityiterator).func_70097_a(new DamageSource("custom").func_76348_h(), 1);
 				if (!entityiterator.field_70170_p.field_72995_K && entityiterator.field_70170_p.func_73046_m() != null)
 					entityiterator.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							entityiterator.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -197,19 +186,17 @@ public class DarkSwordYouJianProcedure extends UltimateModModElements.ModElement
 			List<Entity> _entfound = world
 					.func_175647_a(Entity.class,
 							new AxisAlignedBB(x - (18 / 2d), y - (18 / 2d), z - 10 - (18 / 2d), x + (18 / 2d), y + (18 / 2d), z - 10 + (18 / 2d)), null)
-					.stream().sorted((new Object() {
+					.stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
-								return _entcnd.func_70092_e(_x, _y, _z);
-							}));
+							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 						}
-					}.compareDistOf(x, y, z - 10))).collect(Collectors.toList());
+					}.compareDistOf(x, y, z - 10)).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				entityiterator.func_70097_a(DamageSource.field_76380_i, (float) 999999);
+				entityiterator.func_70097_a(DamageSource.field_76380_i, 999999);
 				if (!entityiterator.field_70170_p.func_201670_d())
 					entityiterator.func_70106_y();
 				if (entityiterator instanceof LivingEntity)
-					((LivingEntity) entityiterator).func_70097_a(new DamageSource("custom").func_76348_h(), (float) 1);
+					((LivingEntity) entityiterator).func_70097_a(new DamageSource("custom").func_76348_h(), 1);
 				if (!entityiterator.field_70170_p.field_72995_K && entityiterator.field_70170_p.func_73046_m() != null)
 					entityiterator.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							entityiterator.func_195051_bN().func_197031_a().func_197033_a(4),

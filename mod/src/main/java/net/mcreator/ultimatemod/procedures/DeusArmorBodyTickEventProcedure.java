@@ -24,6 +24,6 @@ public class DeusArmorBodyTickEventProcedure extends UltimateModModElements.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Resistance II for one second, renewed every tick while worn.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 1, false, false));
 	}
 }

@@ -24,6 +24,6 @@ public class DeusArmorBootsTickEventProcedure extends UltimateModModElements.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Jump Boost II for one second, renewed every tick while worn.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 20, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 20, 1, false, false));
 	}
 }

@@ -25,6 +25,6 @@ public class DeusArmorHelmetTickEventProcedure extends UltimateModModElements.Mo
 		// Renewed every tick while worn; Night Vision flickers in its last 200 ticks, so it is
 		// kept just above that.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 0, false, false));
 	}
 }

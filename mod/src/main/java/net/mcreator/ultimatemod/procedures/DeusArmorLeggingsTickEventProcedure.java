@@ -24,6 +24,6 @@ public class DeusArmorLeggingsTickEventProcedure extends UltimateModModElements.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Speed II for one second, renewed every tick while worn.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 1, false, false));
 	}
 }

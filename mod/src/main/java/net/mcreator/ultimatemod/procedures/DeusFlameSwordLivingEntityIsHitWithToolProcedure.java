@@ -28,11 +28,11 @@ public class DeusFlameSwordLivingEntityIsHitWithToolProcedure extends UltimateMo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		entity.func_70015_d((int) 10);
+		entity.func_70015_d(10);
 		// The sword itself gains Fire Aspect II on its first hit; a stack that already has any
 		// level of it is left as it is.
 		if (!(EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack) != 0)) {
-			itemstack.func_77966_a(Enchantments.field_77334_n, (int) 2);
+			itemstack.func_77966_a(Enchantments.field_77334_n, 2);
 		}
 	}
 }

@@ -24,6 +24,6 @@ public class DeusWitherAxeLivingEntityIsHitWithToolProcedure extends UltimateMod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Wither II for 5 seconds; entities that are not living get nothing.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 100, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 100, 1, false, false));
 	}
 }

@@ -26,8 +26,8 @@ public class IceStickLivingEntityIsHitWithItemProcedure extends UltimateModModEl
 		if (entity instanceof PlayerEntity) {
 			// The removal predicate compares only the item, so one IceStick is taken whatever its
 			// count, damage or tags; a player without one loses nothing and the push still runs.
-			ItemStack _stktoremove = new ItemStack(IceStickItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+			ItemStack _stktoremove = new ItemStack(IceStickItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		// These twenty identical calls each apply the same small movement, so their effect adds

@@ -46,15 +46,15 @@ public class IshitbyfloatProcedure extends UltimateModModElements.ModElement {
 						.ifPresent((IItemHandler capability) -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (100), itemstack)) != 0) {
+		}.getItemStack(100, itemstack)) != 0) {
 			// The amplifier is the enchantment level on the held stack itself, not on the slot
 			// item that passed the check. For example, a slot item with the enchantment and a held
 			// stack at level 0 give amplifier 0.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 200,
-						(int) EnchantmentHelper.func_77506_a(FloatPowerEnchantment.enchantment, itemstack), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 200,
+						EnchantmentHelper.func_77506_a(FloatPowerEnchantment.enchantment, itemstack), false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 220, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 220, 1, false, false));
 		}
 		if (EnchantmentHelper.func_77506_a(FloatPowerEnchantment.enchantment, new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack _isc) {
@@ -63,14 +63,14 @@ public class IshitbyfloatProcedure extends UltimateModModElements.ModElement {
 						.ifPresent((IItemHandler capability) -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (101), itemstack)) != 0) {
+		}.getItemStack(101, itemstack)) != 0) {
 			// Blocks for further slots reapply the same effects; they refresh rather than stack,
 			// so several matching slots give no more than one.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 200,
-						(int) EnchantmentHelper.func_77506_a(FloatPowerEnchantment.enchantment, itemstack), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 200,
+						EnchantmentHelper.func_77506_a(FloatPowerEnchantment.enchantment, itemstack), false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 220, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 220, 1, false, false));
 		}
 		if (EnchantmentHelper.func_77506_a(FloatPowerEnchantment.enchantment, new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack _isc) {
@@ -79,12 +79,12 @@ public class IshitbyfloatProcedure extends UltimateModModElements.ModElement {
 						.ifPresent((IItemHandler capability) -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (102), itemstack)) != 0) {
+		}.getItemStack(102, itemstack)) != 0) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 200,
-						(int) EnchantmentHelper.func_77506_a(FloatPowerEnchantment.enchantment, itemstack), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 200,
+						EnchantmentHelper.func_77506_a(FloatPowerEnchantment.enchantment, itemstack), false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 220, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 220, 1, false, false));
 		}
 		if (EnchantmentHelper.func_77506_a(FloatPowerEnchantment.enchantment, new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack _isc) {
@@ -93,12 +93,12 @@ public class IshitbyfloatProcedure extends UltimateModModElements.ModElement {
 						.ifPresent((IItemHandler capability) -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (103), itemstack)) != 0) {
+		}.getItemStack(103, itemstack)) != 0) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 200,
-						(int) EnchantmentHelper.func_77506_a(FloatPowerEnchantment.enchantment, itemstack), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 200,
+						EnchantmentHelper.func_77506_a(FloatPowerEnchantment.enchantment, itemstack), false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 220, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 220, 1, false, false));
 		}
 	}
 }

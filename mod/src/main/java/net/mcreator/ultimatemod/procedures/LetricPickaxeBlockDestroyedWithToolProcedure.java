@@ -24,6 +24,6 @@ public class LetricPickaxeBlockDestroyedWithToolProcedure extends UltimateModMod
 		Entity entity = (Entity) dependencies.get("entity");
 		// The entity is the miner: Haste II for 10 seconds after each broken block.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 200, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 200, 1, false, false));
 	}
 }

@@ -24,6 +24,6 @@ public class LushSwordLivingEntityIsHitWithToolProcedure extends UltimateModModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Poison II for 5 seconds.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 1, false, false));
 	}
 }

@@ -23,14 +23,13 @@ public class ModAxeLivingEntityIsHitWithToolProcedure extends UltimateModModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// The entity is put into the crouching pose before being moved up one block.
 		entity.func_226284_e_(true);
-		Entity _ent = entity;
-		_ent.func_70634_a(entity.func_226277_ct_(), (entity.func_226278_cu_() + 1), entity.func_226281_cx_());
+		entity.func_70634_a(entity.func_226277_ct_(), (entity.func_226278_cu_() + 1), entity.func_226281_cx_());
 		// Server players also get a position packet carrying their current rotation, because the
 		// client controls its own player's position and would otherwise keep the old spot. The
 		// empty flag set makes every coordinate absolute.
-		if (_ent instanceof ServerPlayerEntity) {
-			((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-					_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+		if (entity instanceof ServerPlayerEntity) {
+			((ServerPlayerEntity) entity).field_71135_a.func_175089_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+					entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 		}
 	}
 }

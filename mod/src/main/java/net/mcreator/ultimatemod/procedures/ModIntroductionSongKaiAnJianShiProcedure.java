@@ -29,7 +29,7 @@ public class ModIntroductionSongKaiAnJianShiProcedure extends UltimateModModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// The string test is case-sensitive and is checked before the instanceof test.
 		if ((entity.func_145748_c_().getString()).equals("ExamplePlayer") && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(GodItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(GodItem.block, 1);
 			// The stack is already 1, so this sets the same count again.
 			_setstack.func_190920_e(1);
 			// Unlike the other procedures, this one runs on whatever side it is called from,

@@ -24,6 +24,6 @@ public class PotatoSwordLivingEntityIsHitWithToolProcedure extends UltimateModMo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Hunger II for 10 seconds.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 200, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 200, 1, false, false));
 	}
 }

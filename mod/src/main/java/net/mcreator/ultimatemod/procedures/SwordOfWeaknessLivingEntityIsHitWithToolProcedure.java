@@ -32,7 +32,7 @@ public class SwordOfWeaknessLivingEntityIsHitWithToolProcedure extends UltimateM
 		// Only the server applies it, so the client does not add a copy of its own.
 		if (!world.func_201670_d()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 200, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 200, 1, false, false));
 		}
 	}
 }

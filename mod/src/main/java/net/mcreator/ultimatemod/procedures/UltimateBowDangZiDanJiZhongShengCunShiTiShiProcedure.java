@@ -24,7 +24,7 @@ public class UltimateBowDangZiDanJiZhongShengCunShiTiShiProcedure extends Ultima
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// This hit is not limited by side or by entity type.
-		entity.func_70097_a(DamageSource.field_76380_i, (float) 999999);
+		entity.func_70097_a(DamageSource.field_76380_i, 999999);
 		// The command only runs when field_72995_K is false and a server is available.
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(

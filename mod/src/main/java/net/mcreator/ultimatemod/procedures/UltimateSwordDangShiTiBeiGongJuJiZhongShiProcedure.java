@@ -25,14 +25,14 @@ public class UltimateSwordDangShiTiBeiGongJuJiZhongShiProcedure extends Ultimate
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76380_i, (float) 999999);
+		entity.func_70097_a(DamageSource.field_76380_i, 999999);
 		// func_70106_y is skipped when func_201670_d is true.
 		if (!entity.field_70170_p.func_201670_d())
 			entity.func_70106_y();
 		// Only LivingEntity gets the "custom" damage and func_70606_j(0); every other entity gets
 		// the remaining steps.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70097_a(new DamageSource("custom").func_76348_h(), (float) 1);
+			((LivingEntity) entity).func_70097_a(new DamageSource("custom").func_76348_h(), 1);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_70606_j(0);
 		// Runs last, so the command still acts on the entity after func_70106_y has been called.

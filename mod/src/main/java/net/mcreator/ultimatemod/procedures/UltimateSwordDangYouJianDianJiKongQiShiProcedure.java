@@ -79,28 +79,25 @@ public class UltimateSwordDangYouJianDianJiKongQiShiProcedure extends UltimateMo
 			for (Entity entityiterator : _entfound) {
 				// The steps below all run on every entity in turn, even after the removal on the
 				// next lines, so each later step still acts on the same entity object.
-				entityiterator.func_70097_a(DamageSource.field_76380_i, (float) 999999);
+				entityiterator.func_70097_a(DamageSource.field_76380_i, 999999);
 				// Removal is done only on the logical server side; on the client side the entity
 				// is left to the server's update.
 				if (!entityiterator.field_70170_p.func_201670_d()) {
 					entityiterator.func_70106_y();
 				}
 				if (entityiterator instanceof LivingEntity) {
-					((LivingEntity) entityiterator).func_70606_j((float) 0);
+					((LivingEntity) entityiterator).func_70606_j(0);
 				}
 				if (entityiterator instanceof LivingEntity) {
-					((LivingEntity) entityiterator).func_70097_a(new DamageSource("custom").func_76348_h(), (float) 1);
+					((LivingEntity) entityiterator).func_70097_a(new DamageSource("custom").func_76348_h(), 1);
 				}
-				{
-					Entity _ent = entityiterator;
-					// The command runs only with a server instance present and uses the entity
-					// itself as source at permission level 4, so "kill" with no selector targets
-					// that entity.
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"kill");
-					}
+				// The command runs only with a server instance present and uses the entity
+				// itself as source at permission level 4, so "kill" with no selector targets
+				// that entity.
+				if (!entityiterator.field_70170_p.field_72995_K && entityiterator.field_70170_p.func_73046_m() != null) {
+					entityiterator.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							entityiterator.func_195051_bN().func_197031_a().func_197033_a(4),
+							"kill");
 				}
 			}
 		}
@@ -119,23 +116,20 @@ public class UltimateSwordDangYouJianDianJiKongQiShiProcedure extends UltimateMo
 						}
 					}.compareDistOf(x - 502, y, z)).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				entityiterator.func_70097_a(DamageSource.field_76380_i, (float) 999999);
+				entityiterator.func_70097_a(DamageSource.field_76380_i, 999999);
 				if (!entityiterator.field_70170_p.func_201670_d()) {
 					entityiterator.func_70106_y();
 				}
 				if (entityiterator instanceof LivingEntity) {
-					((LivingEntity) entityiterator).func_70097_a(new DamageSource("custom").func_76348_h(), (float) 1);
+					((LivingEntity) entityiterator).func_70097_a(new DamageSource("custom").func_76348_h(), 1);
 				}
-				{
-					Entity _ent = entityiterator;
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"kill");
-					}
+				if (!entityiterator.field_70170_p.field_72995_K && entityiterator.field_70170_p.func_73046_m() != null) {
+					entityiterator.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							entityiterator.func_195051_bN().func_197031_a().func_197033_a(4),
+							"kill");
 				}
 				if (entityiterator instanceof LivingEntity) {
-					((LivingEntity) entityiterator).func_70606_j((float) 0);
+					((LivingEntity) entityiterator).func_70606_j(0);
 				}
 			}
 		}
@@ -154,23 +148,20 @@ public class UltimateSwordDangYouJianDianJiKongQiShiProcedure extends UltimateMo
 						}
 					}.compareDistOf(x, y + 502, z)).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				entityiterator.func_70097_a(DamageSource.field_76380_i, (float) 999999);
+				entityiterator.func_70097_a(DamageSource.field_76380_i, 999999);
 				if (!entityiterator.field_70170_p.func_201670_d()) {
 					entityiterator.func_70106_y();
 				}
 				if (entityiterator instanceof LivingEntity) {
-					((LivingEntity) entityiterator).func_70097_a(new DamageSource("custom").func_76348_h(), (float) 1);
+					((LivingEntity) entityiterator).func_70097_a(new DamageSource("custom").func_76348_h(), 1);
 				}
-				{
-					Entity _ent = entityiterator;
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"kill");
-					}
+				if (!entityiterator.field_70170_p.field_72995_K && entityiterator.field_70170_p.func_73046_m() != null) {
+					entityiterator.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							entityiterator.func_195051_bN().func_197031_a().func_197033_a(4),
+							"kill");
 				}
 				if (entityiterator instanceof LivingEntity) {
-					((LivingEntity) entityiterator).func_70606_j((float) 0);
+					((LivingEntity) entityiterator).func_70606_j(0);
 				}
 			}
 		}
@@ -188,23 +179,20 @@ public class UltimateSwordDangYouJianDianJiKongQiShiProcedure extends UltimateMo
 						}
 					}.compareDistOf(x, y - 502, z)).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				entityiterator.func_70097_a(DamageSource.field_76380_i, (float) 999999);
+				entityiterator.func_70097_a(DamageSource.field_76380_i, 999999);
 				if (!entityiterator.field_70170_p.func_201670_d()) {
 					entityiterator.func_70106_y();
 				}
 				if (entityiterator instanceof LivingEntity) {
-					((LivingEntity) entityiterator).func_70097_a(new DamageSource("custom").func_76348_h(), (float) 1);
+					((LivingEntity) entityiterator).func_70097_a(new DamageSource("custom").func_76348_h(), 1);
 				}
-				{
-					Entity _ent = entityiterator;
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"kill");
-					}
+				if (!entityiterator.field_70170_p.field_72995_K && entityiterator.field_70170_p.func_73046_m() != null) {
+					entityiterator.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							entityiterator.func_195051_bN().func_197031_a().func_197033_a(4),
+							"kill");
 				}
 				if (entityiterator instanceof LivingEntity) {
-					((LivingEntity) entityiterator).func_70606_j((float) 0);
+					((LivingEntity) entityiterator).func_70606_j(0);
 				}
 			}
 		}
@@ -222,23 +210,20 @@ public class UltimateSwordDangYouJianDianJiKongQiShiProcedure extends UltimateMo
 						}
 					}.compareDistOf(x, y, z + 502)).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				entityiterator.func_70097_a(DamageSource.field_76380_i, (float) 999999);
+				entityiterator.func_70097_a(DamageSource.field_76380_i, 999999);
 				if (!entityiterator.field_70170_p.func_201670_d()) {
 					entityiterator.func_70106_y();
 				}
 				if (entityiterator instanceof LivingEntity) {
-					((LivingEntity) entityiterator).func_70097_a(new DamageSource("custom").func_76348_h(), (float) 1);
+					((LivingEntity) entityiterator).func_70097_a(new DamageSource("custom").func_76348_h(), 1);
 				}
-				{
-					Entity _ent = entityiterator;
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"kill");
-					}
+				if (!entityiterator.field_70170_p.field_72995_K && entityiterator.field_70170_p.func_73046_m() != null) {
+					entityiterator.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							entityiterator.func_195051_bN().func_197031_a().func_197033_a(4),
+							"kill");
 				}
 				if (entityiterator instanceof LivingEntity) {
-					((LivingEntity) entityiterator).func_70606_j((float) 0);
+					((LivingEntity) entityiterator).func_70606_j(0);
 				}
 			}
 		}
@@ -254,23 +239,20 @@ public class UltimateSwordDangYouJianDianJiKongQiShiProcedure extends UltimateMo
 						}
 					}.compareDistOf(x, y, z - 502)).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				entityiterator.func_70097_a(DamageSource.field_76380_i, (float) 999999);
+				entityiterator.func_70097_a(DamageSource.field_76380_i, 999999);
 				if (!entityiterator.field_70170_p.func_201670_d()) {
 					entityiterator.func_70106_y();
 				}
 				if (entityiterator instanceof LivingEntity) {
-					((LivingEntity) entityiterator).func_70097_a(new DamageSource("custom").func_76348_h(), (float) 1);
+					((LivingEntity) entityiterator).func_70097_a(new DamageSource("custom").func_76348_h(), 1);
 				}
-				{
-					Entity _ent = entityiterator;
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"kill");
-					}
+				if (!entityiterator.field_70170_p.field_72995_K && entityiterator.field_70170_p.func_73046_m() != null) {
+					entityiterator.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							entityiterator.func_195051_bN().func_197031_a().func_197033_a(4),
+							"kill");
 				}
 				if (entityiterator instanceof LivingEntity) {
-					((LivingEntity) entityiterator).func_70606_j((float) 0);
+					((LivingEntity) entityiterator).func_70606_j(0);
 				}
 			}
 		}
