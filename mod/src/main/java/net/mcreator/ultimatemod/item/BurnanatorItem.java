@@ -76,10 +76,6 @@ public class BurnanatorItem extends UltimateModModElements.ModElement {
 				// The base hit handling runs first so its result is still returned after the
 				// procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only the struck entity is passed on; the procedure reads it under the key

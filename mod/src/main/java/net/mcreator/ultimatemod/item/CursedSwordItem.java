@@ -70,10 +70,6 @@ public class CursedSwordItem extends UltimateModModElements.ModElement {
 				// The base hit handling runs before the procedure, and its result is what gets
 				// returned.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Unlike the Burnanator, this passes the attacker rather than the target,

@@ -108,11 +108,7 @@ public class DeusArmorItem extends UltimateModModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the parent tick before running its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				// These block coordinates are computed but not passed on; the procedure receives
-				// only the entity.
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
+				// The procedure receives only the entity.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				DeusArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -126,9 +122,6 @@ public class DeusArmorItem extends UltimateModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				DeusArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -142,9 +135,6 @@ public class DeusArmorItem extends UltimateModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				DeusArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -158,9 +148,6 @@ public class DeusArmorItem extends UltimateModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				DeusArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -73,12 +73,7 @@ public class DeusFlameSwordItem extends UltimateModModElements.ModElement {
 				// The parent result is kept and returned unchanged, so the procedure cannot change
 				// the hit outcome.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				// The world and coordinates are read but not passed on; the procedure gets only
-				// the hit entity and the stack.
-				World world = entity.field_70170_p;
+				// The procedure gets only the hit entity and the stack.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The stack is passed so the procedure can act on the sword itself.

@@ -72,11 +72,7 @@ public class DeusWitherAxeItem extends UltimateModModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The parent result is returned as is, whatever the procedure does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				// The coordinates and world are unused; only the entity reaches the procedure.
-				World world = entity.field_70170_p;
+				// Only the entity reaches the procedure.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Only the hit entity is passed, not the attacker.

@@ -79,12 +79,7 @@ public class GoAwayStickItem extends UltimateModModElements.ModElement {
 				// The super call runs first, so vanilla durability handling happens before the
 				// procedure, and its result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				// The procedure receives only "entity"; the x, y, z and world locals are computed
-				// but never passed.
+				// The procedure receives only "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				GoAwayStickLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);

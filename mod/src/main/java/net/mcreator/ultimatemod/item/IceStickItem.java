@@ -11,7 +11,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @UltimateModModElements.ModElement.Tag
@@ -52,10 +51,6 @@ public class IceStickItem extends UltimateModModElements.ModElement {
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			World world = entity.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

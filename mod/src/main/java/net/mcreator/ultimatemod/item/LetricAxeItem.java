@@ -12,7 +12,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
@@ -61,12 +60,7 @@ public class LetricAxeItem extends UltimateModModElements.ModElement {
 				// Vanilla hit handling, including durability loss, runs before the procedure, and
 				// its return value is kept.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				// Only the hit target is passed as "entity"; the coordinate and world locals go
-				// unused.
+				// Only the hit target is passed as "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				LetricAxeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
