@@ -59,7 +59,7 @@ public class CopperArmorItem extends UltimateModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks the equip sound up by name in the Forge sound registry; it yields whatever
 				// that registry returns for the name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
 			}
 
 			public Ingredient func_200898_c() {

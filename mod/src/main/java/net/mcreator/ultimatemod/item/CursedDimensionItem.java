@@ -16,7 +16,7 @@ public class CursedDimensionItem extends Item {
 	public static final Item block = null;
 
 	public CursedDimensionItem() {
-		// Stacks up to 64.
+		// Max damage 64, so the item breaks after 64 successful uses.
 		super(new Item.Properties().func_200916_a(ModAddonsItemGroup.tab).func_200918_c(64));
 	}
 
@@ -30,9 +30,6 @@ public class CursedDimensionItem extends Item {
 		// Refuses the use when the player may not edit that position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal is only spawned into air; either way the item still takes damage and the use
 		// reports success.
 		if (world.func_175623_d(pos)) {

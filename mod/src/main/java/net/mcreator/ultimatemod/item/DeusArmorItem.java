@@ -71,7 +71,7 @@ public class DeusArmorItem extends UltimateModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name at call time; an unregistered name gives no
 				// usable sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
 			}
 
 			public Ingredient func_200898_c() {

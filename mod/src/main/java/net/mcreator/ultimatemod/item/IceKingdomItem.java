@@ -33,16 +33,11 @@ public class IceKingdomItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-		
 		// Only spawns the portal into an air block; otherwise it still succeeds and still costs
 		// durability.
 		if (world.func_175623_d(pos)) {
 			IceKingdomDimension.portal.portalSpawn(world, pos);
 		}
-		 
 		// Damages by 1 on every non-failed use; the callback plays the break animation for the
 		// hand used.
 		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));

@@ -59,7 +59,7 @@ public class LetricArmorItem extends UltimateModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up by name in the sound registry; an unknown name gives no
 				// usable sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"));
 			}
 
 			@Override

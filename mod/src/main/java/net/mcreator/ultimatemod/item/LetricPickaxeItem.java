@@ -63,9 +63,6 @@ public class LetricPickaxeItem extends UltimateModModElements.ModElement {
 				// Super runs first so durability loss is applied before the procedure; its result
 				// is returned.
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// "entity" is the miner, not the broken block; the position and world are not
 				// passed to the procedure.

@@ -71,10 +71,6 @@ public class LushAxeItem extends UltimateModModElements.ModElement {
 				// The default hit handling, including durability loss, runs before the procedure,
 				// and its result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// These coordinate reads return values that are never stored.
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

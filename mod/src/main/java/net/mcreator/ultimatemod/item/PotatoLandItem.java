@@ -32,12 +32,9 @@ public class PotatoLandItem extends Item {
 		// Fails without spending durability if the player may not edit that position.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// A portal spawns only in air; durability is spent either way.
-		if (world.func_175623_d(new BlockPos(x, y, z)))
-			PotatoLandDimension.portal.portalSpawn(world, new BlockPos(x, y, z));
+		if (world.func_175623_d(pos))
+			PotatoLandDimension.portal.portalSpawn(world, pos);
 		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}

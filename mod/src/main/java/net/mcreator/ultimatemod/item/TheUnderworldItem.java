@@ -33,12 +33,9 @@ public class TheUnderworldItem extends Item {
 		// Fails without using durability if the player cannot edit that position.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// A portal spawns only in air; one durability is spent either way.
-		if (world.func_175623_d(new BlockPos(x, y, z)))
-			TheUnderworldDimension.portal.portalSpawn(world, new BlockPos(x, y, z));
+		if (world.func_175623_d(pos))
+			TheUnderworldDimension.portal.portalSpawn(world, pos);
 		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
