@@ -99,9 +99,9 @@ public class OceanOreBlock extends UltimateModModElements.ModElement {
 					// Generation only proceeds when the world's key is the same instance as the
 					// "ultimate_mod:atlantia" key; everywhere else the feature places nothing and
 					// returns false.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("ultimate_mod:atlantia")))
+					if (dimension == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("ultimate_mod:atlantia")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;

@@ -191,7 +191,7 @@ public class DemonBossEntity extends UltimateModModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d0) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -251,7 +251,7 @@ public class DemonBossEntity extends UltimateModModElements.ModElement {
 		 * Any request to change gravity is forced to no gravity, and each living tick sets it
 		 * again.
 		 */
-		public void func_189654_d(boolean f) {super.func_189654_d(true);}
+		public void func_189654_d(boolean noGravity) {super.func_189654_d(true);}
 		public void func_70636_d() {super.func_70636_d(); this.func_189654_d(true);}
 	}
 }

@@ -7,13 +7,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Registration passes 7 to the super constructor, the same way each procedure below passes its own
- * number.
- */
 @UltimateModModElements.ModElement.Tag
 public class UltimateTabItemGroup extends UltimateModModElements.ModElement {
 	public UltimateTabItemGroup(UltimateModModElements instance) {
+		// The 7 is this element's sort order among the mod's elements.
 		super(instance, 7);
 	}
 
