@@ -48,13 +48,13 @@ public class AirBiome extends UltimateModModElements.ModElement {
 				// The Spawners arguments are weight, minimum group size and maximum group size.
 				// This entry uses weight 20 with groups of 30 to 40.
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners((EntityType) EntityType.field_200791_e, 20, 30, 40));
+						new MobSpawnInfo.Spawners(EntityType.field_200791_e, 20, 30, 40));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners((EntityType) EntityType.field_200792_f, 20, 1, 4));
+						new MobSpawnInfo.Spawners(EntityType.field_200792_f, 20, 1, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners((EntityType) EntityType.field_200811_y, 20, 1, 2));
+						new MobSpawnInfo.Spawners(EntityType.field_200811_y, 20, 1, 2));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners((EntityType) EntityType.field_203097_aH, 30, 4, 4));
+						new MobSpawnInfo.Spawners(EntityType.field_203097_aH, 30, 4, 4));
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f)
 						.func_205420_b(0.2f).func_205414_c(0.3f).func_205417_d(0.5f).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();

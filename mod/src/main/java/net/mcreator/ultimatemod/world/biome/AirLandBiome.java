@@ -92,7 +92,7 @@ public class AirLandBiome extends UltimateModModElements.ModElement {
 				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
 				// Weight 5 with a fixed group size of 4.
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners((EntityType) EntityType.field_200811_y, 5, 4, 4));
+						new MobSpawnInfo.Spawners(EntityType.field_200811_y, 5, 4, 4));
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f)
 						.func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
